@@ -22,16 +22,16 @@ public class DivisionGenerator implements ProblemGenerator {
                 break;
             }
         }
-        ArrayList<Integer> divider = new ArrayList<>();
+        ArrayList<Integer> divisors = new ArrayList<>();
         // Divisors run from 2 to first/2, so the quotient is exact and never 1 or first; e.g. 12
         // yields 2, 3, 4, 6.
         for (int i = 2; i <= first / 2; i++) {
             if ((first % i) == 0) {
-                divider.add(i);
+                divisors.add(i);
             }
         }
-        int index = random.nextInt(divider.size());
-        second = divider.get(index);
+        int index = random.nextInt(divisors.size());
+        second = divisors.get(index);
         return new Problem(first, second, "/", first / second);
     }
 }
