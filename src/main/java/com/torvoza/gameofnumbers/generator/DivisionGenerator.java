@@ -10,7 +10,6 @@ import java.util.Random;
 public class DivisionGenerator implements ProblemGenerator {
     @Override//implementations of iterface ProblemGenerator
     public Problem generate(DifficultyRanges definitionRanges) {
-        ArrayList<Integer> primes = GameConfig.primeNumbers;
         Random random = new Random();
         int first, second;
         // pick a dividend that is not a prime number
@@ -18,7 +17,7 @@ public class DivisionGenerator implements ProblemGenerator {
             // Retries until the value is absent from GameConfig.primeNumbers, so the range must
             // contain such a value.
             first = random.nextInt(definitionRanges.divisionRange()[1] - definitionRanges.divisionRange()[0] + 1) + definitionRanges.divisionRange()[0];
-            if (primes.indexOf(first) == -1) {
+            if (GameConfig.primeNumbers.indexOf(first) == -1) {
                 break;
             }
         }
@@ -30,8 +29,7 @@ public class DivisionGenerator implements ProblemGenerator {
                 divisors.add(i);
             }
         }
-        int index = random.nextInt(divisors.size());
-        second = divisors.get(index);
+        second = divisors.get(random.nextInt(divisors.size()));
         return new Problem(first, second, "/", first / second);
     }
 }
